@@ -35,9 +35,7 @@ public final class LobbyProtect extends JavaPlugin implements Listener {
     @EventHandler
     public void BlockBreak(BlockBreakEvent event){
         if(!event.getPlayer().isOp()){
-            // Passes false as well as true, so with Cantbreak off this clears any cancellation an
-            // earlier handler made. The place and drop handlers do the same.
-            event.setCancelled(getConfig().getBoolean("Cantbreak"));
+            event.setCancelled(event.isCancelled() || getConfig().getBoolean("Cantbreak"));
             if(getConfig().getBoolean("Cantbreak"))
                 event.getPlayer().sendMessage(ChatHelper.colored(getConfig().getString("Cantbreakmessage")));
         }
@@ -46,7 +44,7 @@ public final class LobbyProtect extends JavaPlugin implements Listener {
     @EventHandler
     public void BlockPLace(BlockPlaceEvent event){
         if(!event.getPlayer().isOp()){
-            event.setCancelled(getConfig().getBoolean("Cantplace"));
+            event.setCancelled(event.isCancelled() || getConfig().getBoolean("Cantplace"));
             if(getConfig().getBoolean("Cantplace"))
                 event.getPlayer().sendMessage(ChatHelper.colored(getConfig().getString("Cantplacemessage")));
         }
@@ -55,7 +53,7 @@ public final class LobbyProtect extends JavaPlugin implements Listener {
     @EventHandler
     public void ItemDrop(PlayerDropItemEvent event){
         if(!event.getPlayer().isOp()){
-            event.setCancelled(getConfig().getBoolean("Cantdropitem"));
+            event.setCancelled(event.isCancelled() || getConfig().getBoolean("Cantdropitem"));
             if(getConfig().getBoolean("Cantdropitem"))
                 event.getPlayer().sendMessage(ChatHelper.colored(getConfig().getString("Cantdropitemmessage")));
         }
