@@ -42,7 +42,7 @@ public final class LobbyProtect extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void BlockPLace(BlockPlaceEvent event){
+    public void BlockPlace(BlockPlaceEvent event){
         if(!event.getPlayer().isOp()){
             event.setCancelled(event.isCancelled() || getConfig().getBoolean("Cantplace"));
             if(getConfig().getBoolean("Cantplace"))

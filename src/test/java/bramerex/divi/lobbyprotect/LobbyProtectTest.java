@@ -20,7 +20,7 @@ public class LobbyProtectTest {
         plugin.BlockBreak(breaking);
         assert breaking.cancelled && breaking.message.startsWith("\u00a7c");
         BlockPlaceEvent place = new BlockPlaceEvent();
-        plugin.BlockPLace(place);
+        plugin.BlockPlace(place);
         assert place.cancelled;
         PlayerDropItemEvent drop = new PlayerDropItemEvent();
         drop.cancelled = true;
